@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.*;
+
+public class CeilingHangingSignBlock extends Block {
+	public CeilingHangingSignBlock(Properties properties, WoodType type) { super(properties); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class TrapDoorBlock extends HorizontalDirectionalBlock {
+	public TrapDoorBlock(Properties p, BlockSetType type) { super(p); }
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) { b.m_61104_(f_54117_, BlockStateProperties.f_61446_, StairBlock.of("half", "top", "bottom")); }
+}
