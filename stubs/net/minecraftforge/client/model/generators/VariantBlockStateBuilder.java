@@ -13,18 +13,17 @@ public class VariantBlockStateBuilder implements Supplier<JsonObject> {
 	private final Map<Map<String, String>, JsonObject> models = new LinkedHashMap<>();
 	VariantBlockStateBuilder(Block owner) { this.owner = owner; }
 	public PartialBlockstate partialState() { return new PartialBlockstate(); }
-	private static Map<String, String> values(BlockState state) {
-		Map<String, String> values = new TreeMap<>();
-		state.m_61148_().keySet().forEach(prop -> values.put(prop.m_61708_(), value(prop, state)));
-		return values;
-	}
-	private static <T extends Comparable<T>> String value(Property<T> prop, BlockState state) { return prop.m_6940_(state.m_61143_(prop)); }
+	private static Map<String, String> values(BlockState state) { return new TreeMap<>(state.valueNames()); }
 	void forAllStates(BiFunction<BlockState, Map<String, String>, JsonObject> mapper) {
-		owner.m_49965_().m_61056_().forEach(state -> models.put(values(state), mapper.apply(state, values(state))));
+		owner.m_49965_().m_61056_().forEach(state -> {
+			Map<String, String> values = values(state);
+			models.put(values, mapper.apply(state, values));
+		});
 	}
 	public JsonObject get() {
 		for (BlockState state : owner.m_49965_().m_61056_()) {
-			if (models.keySet().stream().noneMatch(values -> values(state).entrySet().containsAll(values.entrySet()))) {
+			Set<Map.Entry<String, String>> stateValues = values(state).entrySet();
+			if (models.keySet().stream().noneMatch(values -> stateValues.containsAll(values.entrySet()))) {
 				throw new IllegalStateException("Blockstate for block " + owner + " does not cover state " + state);
 			}
 		}

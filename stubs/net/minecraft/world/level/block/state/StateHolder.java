@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class StateHolder<O, S> {
@@ -37,11 +36,11 @@ public abstract class StateHolder<O, S> {
 		List<T> possible = List.copyOf(property.m_6908_());
 		return m_61124_(property, possible.get((possible.indexOf(m_61143_(property)) + 1) % possible.size()));
 	}
-	public Map<Property<?>, Comparable<?>> m_61148_() { return Collections.unmodifiableMap(values); }
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public String toString() {
-		return owner + values.entrySet().stream()
-				.map(e -> e.getKey().m_61708_() + "=" + ((Property) e.getKey()).m_6940_((Comparable) e.getValue()))
-				.collect(Collectors.joining(",", "[", "]"));
+	public Map<String, String> valueNames() {
+		Map<String, String> names = new LinkedHashMap<>();
+		values.forEach((property, value) -> names.put(property.m_61708_(), ((Property) property).m_6940_((Comparable) value)));
+		return names;
 	}
+	public String toString() { return owner + "[" + String.join(",", valueNames().entrySet().stream().map(Object::toString).toList()) + "]"; }
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.levelgen.feature;
 import com.google.gson.*;
 import net.minecraft.util.valueproviders.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.registries.*;
 
@@ -21,10 +20,8 @@ public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Featu
 	private static JsonObject state(BlockState s) {
 		JsonObject o = new JsonObject(), props = new JsonObject();
 		o.addProperty("Name", String.valueOf(ForgeRegistries.BLOCKS.getKey(s.m_60734_())));
-		s.m_61148_().forEach((p, v) -> props.addProperty(p.m_61708_(), name(p, v)));
+		s.valueNames().forEach(props::addProperty);
 		if (props.size() > 0) o.add("Properties", props);
 		return o;
 	}
-	@SuppressWarnings("unchecked")
-	private static <T extends Comparable<T>> String name(Property<T> p, Comparable<?> v) { return p.m_6940_((T) v); }
 }
