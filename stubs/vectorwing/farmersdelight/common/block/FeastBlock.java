@@ -35,7 +35,7 @@ public class FeastBlock extends Block {
 		ItemStack heldStack = player.m_21120_(hand);
 		Item container = serving.m_41720_().m_41469_();
 		if (servings > 0 && (container == null || heldStack.m_150930_(container))) {
-			level.m_7731_(pos, state.m_61124_(getServingsProperty(), servings - 1), 3);
+			level.m_7731_(pos, servings == 1 && !hasLeftovers ? Blocks.AIR.m_49966_() : state.m_61124_(getServingsProperty(), servings - 1), 3);
 			if (!player.m_7500_() && container != null) { heldStack.m_41774_(1); }
 			player.m_150109_().m_36054_(serving);
 			return InteractionResult.SUCCESS;
