@@ -23,6 +23,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.DecoratedPotBlockEntity;
+import net.minecraftforge.common.crafting.CompoundIngredient;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -82,7 +83,7 @@ public class PotteryCookingPotRecipe extends CustomRecipe {
 		// The index order follows the slot numbering in matches, and slots 0 and 2 keep
 		// Ingredient.f_43901_.
 		NonNullList<Ingredient> inputs = NonNullList.m_122780_(9, Ingredient.f_43901_);
-		Ingredient potIngredients = Ingredient.m_204132_(ItemTags.f_283829_);
+		Ingredient potIngredients = CompoundIngredient.of(Ingredient.m_204132_(ItemTags.f_283829_), Ingredient.m_43929_(Items.f_42460_));
 
 		inputs.set(1, Ingredient.m_43929_(Items.f_42421_));
 		inputs.set(3, potIngredients);

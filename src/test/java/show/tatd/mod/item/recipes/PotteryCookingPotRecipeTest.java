@@ -65,7 +65,7 @@ class PotteryCookingPotRecipeTest {
 		List<Ingredient> ingredients = RECIPE.m_7527_();
 		assertEquals(9, ingredients.size());
 		assertSame(Ingredient.f_43901_, ingredients.get(0));
-		assertEquals("{\"tag\":\"minecraft:decorated_pot_sherds\"}", ingredients.get(3).m_43942_().toString());
+		assertEquals("[{\"tag\":\"minecraft:decorated_pot_sherds\"},{\"item\":\"minecraft:brick\"}]", ingredients.get(3).m_43942_().toString());
 		assertEquals("{\"item\":\"trailandtales_delight:pottery_bowl\"}", ingredients.get(4).m_43942_().toString());
 		assertEquals("{\"item\":\"minecraft:brick\"}", ingredients.get(7).m_43942_().toString());
 		ItemStack plain = RECIPE.m_8043_(null);
