@@ -42,7 +42,7 @@ public class RawBambooTubeRiceBlock extends Block {
     }
 
     public boolean m_6724_(BlockState state) {
-        return (Integer) state.m_61143_(AGE) < 1;
+        return state.m_61143_(AGE) < 1;
     }
 
     // Cooks into bamboo tube rice when resting on a heat source

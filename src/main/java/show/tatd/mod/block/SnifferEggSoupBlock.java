@@ -42,7 +42,7 @@ public class SnifferEggSoupBlock extends FeastBlock {
             BlockState newState = level.m_8055_(pos);
             level.m_5594_(null, pos, SoundEvents.f_11781_, SoundSource.PLAYERS, 0.8F, 0.8F);
             // Leave the empty eggshell behind once all servings are taken
-            if (newState.m_61138_(SERVINGS) && (Integer) newState.m_61143_(SERVINGS) == 0) {
+            if (newState.m_61138_(SERVINGS) && newState.m_61143_(SERVINGS) == 0) {
                 level.m_7731_(pos, ModBlocks.SNIFFER_EGGSHELL.get().m_49966_(), 3);
             }
         }

@@ -39,7 +39,7 @@ public class StuffedEggSnifferEggBlock extends FeastBlock {
         if (result == InteractionResult.SUCCESS) {
             BlockState newState = level.m_8055_(pos);
             // Leave the empty eggshell behind once all servings are taken
-            if (newState.m_61138_(SERVINGS) && (Integer) newState.m_61143_(SERVINGS) == 0) {
+            if (newState.m_61138_(SERVINGS) && newState.m_61143_(SERVINGS) == 0) {
                 level.m_7731_(pos, ModBlocks.SNIFFER_EGGSHELL.get().m_49966_(), 3);
             }
         }

@@ -84,7 +84,7 @@ public class IceCreamBucketBlock extends FeastBlock {
             BlockState newState = level.m_8055_(pos);
             level.m_5594_(null, pos, SoundEvents.f_144203_, SoundSource.PLAYERS, 0.8F, 0.8F);
             // Revert to an empty ice bucket facing the same way once all servings are taken
-            if (newState.m_61138_(SERVINGS) && (Integer) newState.m_61143_(SERVINGS) == 0) {
+            if (newState.m_61138_(SERVINGS) && newState.m_61143_(SERVINGS) == 0) {
                 level.m_7731_(pos, ModBlocks.ICE_BUCKET.get().m_49966_()
                         .m_61124_(IceBucketBlock.FACING, state.m_61143_(FACING))
                         .m_61124_(IceBucketBlock.COVERED, false)
