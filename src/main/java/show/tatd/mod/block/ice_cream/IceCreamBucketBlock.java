@@ -65,8 +65,7 @@ public class IceCreamBucketBlock extends FeastBlock {
         // Sneaking without a bowl toggles the lid
         if (player.m_6144_() && !stack.m_150930_(Items.f_42399_)) {
             SoundEvent sound = state.m_61143_(COVERED) ? SoundEvents.f_11725_ : SoundEvents.f_11724_;
-            BlockState newState = state.m_61122_(COVERED);
-            level.m_46597_(pos, newState);
+            level.m_46597_(pos, state.m_61122_(COVERED));
             level.m_5594_(null, pos, sound, SoundSource.BLOCKS, 1.0F, 1.0F);
             return InteractionResult.m_19078_(level.f_46443_);
         }

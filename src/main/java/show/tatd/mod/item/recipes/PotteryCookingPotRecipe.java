@@ -111,12 +111,9 @@ public class PotteryCookingPotRecipe extends CustomRecipe {
 				craftingContainer.m_8020_(8).m_41720_(), craftingContainer.m_8020_(5).m_41720_());
 
 		ItemStack result = new ItemStack(ModBlocks.POTTERY_COOKING_POT.get());
-		CompoundTag tag = new CompoundTag();
-		// m_284135_ fills the fresh tag with the four items, and its returned tag is kept.
-		// BlockItem.m_186338_ then receives the result, ModBlockEntity.POTTERY_COOKING_POT and
-		// that tag.
-		tag = decorations.m_284135_(tag);
-		BlockItem.m_186338_(result, ModBlockEntity.POTTERY_COOKING_POT.get(), tag);
+		// m_284135_ writes the four items into a fresh tag, which BlockItem.m_186338_ stores as the
+		// result's ModBlockEntity.POTTERY_COOKING_POT data.
+		BlockItem.m_186338_(result, ModBlockEntity.POTTERY_COOKING_POT.get(), decorations.m_284135_(new CompoundTag()));
 		return result;
 	}
 
