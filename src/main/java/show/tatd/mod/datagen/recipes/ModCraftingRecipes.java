@@ -24,16 +24,16 @@ public class ModCraftingRecipes {
         ShapedRecipeBuilder.m_246608_(RecipeCategory.MISC, ModItems.BAMBOO_BASKET.get(), 1)
                 .m_126130_("S S").m_126130_("PWP").m_126130_("PPP")
                 .m_126127_('S', Items.f_42398_)
-                .m_126127_('P', net.minecraft.world.item.Items.f_243694_)
-                .m_126127_('W', net.minecraft.world.item.Items.f_41870_)
-                .m_126132_("has_bamboo_planks", InventoryChangeTrigger.TriggerInstance.m_43199_(net.minecraft.world.item.Items.f_243694_))
+                .m_126127_('P', Items.f_243694_)
+                .m_126127_('W', Items.f_41870_)
+                .m_126132_("has_bamboo_planks", InventoryChangeTrigger.TriggerInstance.m_43199_(Items.f_243694_))
                 .m_176498_(pWriter);
 
         ShapedRecipeBuilder.m_246608_(RecipeCategory.MISC, ModItems.ICE_BUCKET.get(), 1)
                 .m_126130_("PSP").m_126130_("PWP").m_126130_("PPP")
                 .m_126127_('S', ModItems.CRYSTAL_WOOD_TRAPDOOR.get())
                 .m_126127_('P', ModItems.CRYSTAL_WOOD_PLANKS.get())
-                .m_126127_('W', net.minecraft.world.item.Items.f_42363_)
+                .m_126127_('W', Items.f_42363_)
                 .m_126132_("has_crystal_wood", InventoryChangeTrigger.TriggerInstance.m_43199_(ModItems.CRYSTAL_WOOD_PLANKS.get()))
                 .m_176498_(pWriter);
         ShapedRecipeBuilder.m_246608_(RecipeCategory.MISC, ModItems.BIG_WOODEN_SPOON.get(), 1)
@@ -266,10 +266,10 @@ public class ModCraftingRecipes {
                 .m_176498_(pWriter);
         ShapedRecipeBuilder.m_246608_(RecipeCategory.MISC, ModItems.MUD_STOVE.get(), 1)
                 .m_126130_("BBB").m_126130_("BWB").m_126130_("BCB")
-                .m_126127_('B', net.minecraft.world.item.Items.f_220185_)
+                .m_126127_('B', Items.f_220185_)
                 .m_126127_('C', Items.f_42781_)
                 .m_126127_('W', ModItems.POTTERY_BOWL.get())
-                .m_126132_("has_packed_mud", InventoryChangeTrigger.TriggerInstance.m_43199_(net.minecraft.world.item.Items.f_220185_))
+                .m_126132_("has_packed_mud", InventoryChangeTrigger.TriggerInstance.m_43199_(Items.f_220185_))
                 .m_176498_(pWriter);
 
         SmithingTransformRecipeBuilder.m_266555_(
@@ -301,13 +301,13 @@ public class ModCraftingRecipes {
                 .m_176498_(pWriter);
 
         ShapelessRecipeBuilder.m_246517_(RecipeCategory.MISC, ModItems.RAW_BAMBOO_TUBE_RICE.get(), 1)
-                .m_126209_(net.minecraft.world.item.Items.f_41911_)
+                .m_126209_(Items.f_41911_)
                 .m_126184_(Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge", "crops/rice"))))
                 .m_126184_(Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge", "crops/onion"))))
-                .m_126209_(net.minecraft.world.item.Items.f_41952_)
+                .m_126209_(Items.f_41952_)
                 .m_126184_(Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge", "berries"))))
                 .m_126184_(Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge", "vegetables"))))
-                .m_126132_("has_bamboo", InventoryChangeTrigger.TriggerInstance.m_43199_(net.minecraft.world.item.Items.f_41911_))
+                .m_126132_("has_bamboo", InventoryChangeTrigger.TriggerInstance.m_43199_(Items.f_41911_))
                 .m_176498_(pWriter);
 
         ShapedRecipeBuilder.m_246608_(RecipeCategory.FOOD, ModItems.CRYSTAL_CRABAPPLE_PIE.get(), 1)
